@@ -5,9 +5,11 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import in.bpc.sv.svxp.Atm;
 import in.bpc.sv.svxp.CurrencyRate;
 import in.bpc.sv.svxp.Dispenser;
 import in.bpc.sv.svxp.Downtime;
+import in.bpc.sv.svxp.Inst;
 import in.bpc.sv.svxp.Transaction;
 import in.bpc.sv.svxp.stub.SvcmServer;
 
@@ -53,11 +55,15 @@ public class SvcmWSTest
     @Test
     public void listsAtmsAndInsts()
     {
-        assertEquals(3, port.getAtmList().getAtm().size());
-        assertEquals(102, port.getAtmList().getAtm().get(1).getTerminalId());
-        assertEquals(3, port.getInstList(new InstListReques()).getInst().size());
-        assertEquals(2, port.getInstList(new InstListReques()).getInst().get(1).getInstId());
-        assertEquals("Second Bank", port.getInstList(new InstListReques()).getInst().get(1).getName());
+        List<Atm> atms = port.getAtmList().getAtm();
+        assertEquals(3, atms.size());
+        assertEquals(101, atms.get(0).getTerminalId());
+        assertEquals(102, atms.get(1).getTerminalId());
+        List<Inst> insts = port.getInstList(new InstListReques()).getInst();
+        assertEquals(3, insts.size());
+        assertEquals(1, insts.get(0).getInstId());
+        assertEquals(2, insts.get(1).getInstId());
+        assertEquals("Second Bank", insts.get(1).getName());
     }
 
     @Test
